@@ -18,18 +18,15 @@ public class InfinipearlPlayerFinishesUsingItemProcedure {
 		// A non-player entity always passes this check and throws. Only a player is tested against
 		// the item, and only a player gets the value 20 set afterwards.
 		if ((!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
-			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
-				if (!projectileLevel.m_5776_()) {
-					// The constant passed here is the one initProjectileProperties compares
-					// against, so its acceleration branch never runs for these pearls.
-					Projectile _entityToSpawn = initProjectileProperties(new ThrownEnderpearl(EntityType.f_20484_, projectileLevel), entity, Vec3.f_82478_);
-					// spawn just below eye height and throw along the look direction
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			Level projectileLevel = entity.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				// The constant passed here is the one initProjectileProperties compares
+				// against, so its acceleration branch never runs for these pearls.
+				Projectile _entityToSpawn = initProjectileProperties(new ThrownEnderpearl(EntityType.f_20484_, projectileLevel), entity, Vec3.f_82478_);
+				// spawn just below eye height and throw along the look direction
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
