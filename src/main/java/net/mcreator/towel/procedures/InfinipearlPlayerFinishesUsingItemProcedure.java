@@ -17,7 +17,7 @@ public class InfinipearlPlayerFinishesUsingItemProcedure {
 
 		// A non-player entity always passes this check and throws. Only a player is tested against
 		// the item, and only a player gets the value 20 set afterwards.
-		if ((!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
+		if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))) {
 			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				// The constant passed here is the one initProjectileProperties compares
